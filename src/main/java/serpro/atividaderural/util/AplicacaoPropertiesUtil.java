@@ -89,11 +89,11 @@ public class AplicacaoPropertiesUtil {
 
     public static boolean isTestes() {
         // A missing value, or any value other than "true" in any case, reads as false.
-        return Boolean.valueOf(propriedadesApp.getProperty("versao_testes"));
+        return Boolean.parseBoolean(propriedadesApp.getProperty("versao_testes"));
     }
 
     public static boolean isBeta() {
-        return Boolean.valueOf(propriedadesApp.getProperty("versao_beta"));
+        return Boolean.parseBoolean(propriedadesApp.getProperty("versao_beta"));
     }
 
     public static String getSiteIRPF() {
